@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10's ItemBow.
+package net.minecraft.item;
+
+public class ItemBow extends Item {
+	public ItemBow() {
+		this.func_77625_d(1);
+	}
+}
