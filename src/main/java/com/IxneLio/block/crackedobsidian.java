@@ -11,8 +11,8 @@ import net.minecraft.world.World;
 
 public class crackedobsidian extends Block {
 
-	public crackedobsidian(Material par1Material) {
-		super(par1Material);
+	public crackedobsidian(Material material) {
+		super(material);
 		this.func_149672_a(this.field_149769_e);
 		// Only a pickaxe of harvest level 3 or higher can harvest this. The obsidian and
 		// greatobsidian materials qualify; QUARTZ and RUBY (level 2) do not.

@@ -8,8 +8,8 @@ import net.minecraft.block.material.Material;
  */
 public class randomblock extends Block {
 
-	protected randomblock(Material p_i45394_1_) {
-		super(p_i45394_1_);
+	protected randomblock(Material material) {
+		super(material);
 	}
 
 }

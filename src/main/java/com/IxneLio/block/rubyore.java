@@ -11,8 +11,8 @@ import net.minecraft.world.IBlockAccess;
 
 public class rubyore extends Block {
 
-	protected rubyore(Material p_i45394_1_) {
-		super(p_i45394_1_);
+	protected rubyore(Material material) {
+		super(material);
 		this.func_149672_a(this.field_149780_i);
 	}
 	/**
@@ -20,18 +20,18 @@ public class rubyore extends Block {
 	 * field at call time.
 	 */
 	@Override
-	public Item func_149650_a(int p_149650_1_, Random p_149650_2_,
-			int p_149650_3_) {
+	public Item func_149650_a(int metadata, Random random,
+			int fortune) {
       
         return IxneLioItems.ruby;
         
     }
 
 	@Override
-	public int func_149745_a(Random p_149745_1_) {
+	public int func_149745_a(Random random) {
     
         // The drop count is one to three, since nextInt(3) yields 0 to 2.
-        return 1 + p_149745_1_.nextInt(3);
+        return 1 + random.nextInt(3);
     }
 	
 	private Random rand = new Random();

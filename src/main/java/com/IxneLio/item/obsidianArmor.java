@@ -9,9 +9,9 @@ import net.minecraft.item.ItemStack;
  */
 public class obsidianArmor extends ItemArmor {
 
-	public obsidianArmor(ArmorMaterial p_i45325_1_, int p_i45325_2_,
-			int p_i45325_3_) {
-		super(p_i45325_1_, p_i45325_2_, p_i45325_3_);
+	public obsidianArmor(ArmorMaterial material, int renderIndex,
+			int armorType) {
+		super(material, renderIndex, armorType);
 	}
 
 	// Leggings use their own texture, the other pieces share one
