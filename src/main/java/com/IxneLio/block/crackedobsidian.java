@@ -23,16 +23,16 @@ public class crackedobsidian extends Block {
 	@SideOnly(Side.CLIENT)
 	public void func_149734_b(World world, int x, int y, int z,
 			Random random) {
-        float f = (float)x + 0.5F;
-        float f1 = (float)y + 1F;
-        float f2 = (float)z + 0.5F;
+        float centreX = x + 0.5F;
+        float top = y + 1F;
+        float centreZ = z + 0.5F;
         // Both offsets stay within 0.3 of the block centre, and a roll of 0.5 gives 0 for each.
         // All three particles share one point and zero velocity.
-        float f3 = random.nextFloat() * 0.6F - 0.3F;
-        float f5 = random.nextFloat() * -0.6F - -0.3F;
-        world.func_72869_a("smoke", (double)(f + f3), (double)f1, (double)(f2 + f5), 0.0D, 0.0D, 0.0D);
-        world.func_72869_a("flame", (double)(f + f3), (double)f1, (double)(f2 + f5), 0.0D, 0.0D, 0.0D);
-        world.func_72869_a("smoke", (double)(f + f3), (double)f1, (double)(f2 + f5), 0.0D, 0.0D, 0.0D);
+        float offsetX = random.nextFloat() * 0.6F - 0.3F;
+        float offsetZ = random.nextFloat() * -0.6F + 0.3F;
+        world.func_72869_a("smoke", centreX + offsetX, top, centreZ + offsetZ, 0.0D, 0.0D, 0.0D);
+        world.func_72869_a("flame", centreX + offsetX, top, centreZ + offsetZ, 0.0D, 0.0D, 0.0D);
+        world.func_72869_a("smoke", centreX + offsetX, top, centreZ + offsetZ, 0.0D, 0.0D, 0.0D);
 	}
 
 }

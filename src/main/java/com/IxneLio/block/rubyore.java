@@ -40,8 +40,7 @@ public class rubyore extends Block {
 	public int getExpDrop(IBlockAccess world, int metadata, int fortune) {
         if (this.func_149650_a(metadata, this.rand, fortune) != Item.func_150898_a(this)) {
             // Experience ranges from 1 to 5.
-            int k = 1 + this.rand.nextInt(5);
-            return k;
+            return 1 + this.rand.nextInt(5);
         } else {
             return 0;
         }
